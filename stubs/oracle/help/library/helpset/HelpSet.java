@@ -1,0 +1,11 @@
+// Stands in for Oracle Help for Java: JavaHelp reads the help set.
+package oracle.help.library.helpset;
+
+import java.net.URL;
+
+public class HelpSet extends javax.help.HelpSet {
+
+    public HelpSet(URL url) throws Exception {
+        super(null, url);
+    }
+}
