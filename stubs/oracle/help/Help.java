@@ -1,8 +1,7 @@
-// Stands in for Oracle Help for Java: JavaHelp shows the navigator window.
+// Stand-in for Oracle Help for Java over JavaHelp.
 package oracle.help;
 
-import javax.help.HelpBroker;
-import oracle.help.library.helpset.HelpSet;
+import javax.help.*;
 
 public class Help {
 

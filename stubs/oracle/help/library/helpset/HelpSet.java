@@ -1,4 +1,4 @@
-// Stands in for Oracle Help for Java: JavaHelp reads the help set.
+// Stand-in for Oracle Help for Java over JavaHelp.
 package oracle.help.library.helpset;
 
 import java.net.URL;

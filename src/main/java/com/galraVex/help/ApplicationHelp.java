@@ -50,9 +50,9 @@ public final class ApplicationHelp {
 
     public static void launchApplication() {
         if (m_instance == null) {
-            m_instance=new ApplicationHelp();
+            new ApplicationHelp();
         }
-      m_instance.startHelp();
+      if (m_instance != null) m_instance.startHelp();
     }
 
     public static void main(String[] args) {
